@@ -59,6 +59,14 @@ class MainActivityTest {
     /** The activity that MainActivity started next, or null. */
     private fun MainActivity.started(): Intent? = shadowOf(this).nextStartedActivity
 
+    /** MainActivity opened the offline screen with this URL to reopen, and finished. */
+    private fun MainActivity.assertWentOffline(url: String) {
+        val offline = started()!!
+        assertEquals(No_Internet_Connection::class.java.name, offline.component!!.className)
+        assertEquals(url, offline.getStringExtra("linkWebView"))
+        assertTrue(isFinishing)
+    }
+
     @Test
     fun launchShowsSplashThenSiteWhenPageFinishes() {
         val activity = start()
@@ -116,10 +124,7 @@ class MainActivityTest {
     fun offlineAtStartOpensOfflineScreenWithSite() {
         goOffline()
         val activity = start()
-        val offline = activity.started()!!
-        assertEquals(No_Internet_Connection::class.java.name, offline.component!!.className)
-        assertEquals(SITE, offline.getStringExtra("linkWebView"))
-        assertTrue(activity.isFinishing)
+        activity.assertWentOffline(SITE)
     }
 
     @Test
@@ -132,10 +137,7 @@ class MainActivityTest {
 
         goOffline()
         assertTrue(client.shouldOverrideUrlLoading(webView, request("$SITE/b")))
-        val offline = activity.started()!!
-        assertEquals(No_Internet_Connection::class.java.name, offline.component!!.className)
-        assertEquals("$SITE/b", offline.getStringExtra("linkWebView"))
-        assertTrue(activity.isFinishing)
+        activity.assertWentOffline("$SITE/b")
     }
 
     @Test
@@ -144,8 +146,7 @@ class MainActivityTest {
         goOffline()
         val webView = activity.webView()
         shadowOf(webView).webChromeClient.onProgressChanged(webView, 40)
-        assertEquals("$SITE/cart", activity.started()!!.getStringExtra("linkWebView"))
-        assertTrue(activity.isFinishing)
+        activity.assertWentOffline("$SITE/cart")
     }
 
     @Test
