@@ -41,6 +41,7 @@ class MainActivity : AppCompatActivity() {
         webView = findViewById(R.id.webView)
         if (!isInternetConnected()) {
             offlinConnection()
+            return
         }
 
 
@@ -97,9 +98,9 @@ class MainActivity : AppCompatActivity() {
 
             override fun onReceivedHttpError(view: WebView?, request: WebResourceRequest?, errorResponse: WebResourceResponse?) {
                 val errorCode = errorResponse?.statusCode
-                // Only 503 and 504 open the error screen; other HTTP errors leave the page as it
-                // is.
-                if (errorCode == 503 || errorCode == 504) {
+                // Only 503 and 504 for the main page open the error screen; other HTTP errors, and
+                // errors of images or scripts, leave the page as it is.
+                if (request?.isForMainFrame == true && (errorCode == 503 || errorCode == 504)) {
                     val errorIntent = Intent(this@MainActivity,
                         Error::class.java)
                         errorIntent.putExtra("Code_Error",errorCode)
@@ -166,6 +167,7 @@ class MainActivity : AppCompatActivity() {
      * MainActivity.
      */
     private fun offlinConnection() {
+        if (isFinishing) return
         val offlineIntent = Intent(
             this,
             No_Internet_Connection::class.java

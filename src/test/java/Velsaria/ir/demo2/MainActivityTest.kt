@@ -47,9 +47,9 @@ class MainActivityTest {
 
     private fun MainActivity.splash() = findViewById<View>(R.id.splash_screen_layout)!!
 
-    private fun request(url: String) = object : WebResourceRequest {
+    private fun request(url: String, mainFrame: Boolean = true) = object : WebResourceRequest {
         override fun getUrl(): Uri = Uri.parse(url)
-        override fun isForMainFrame() = true
+        override fun isForMainFrame() = mainFrame
         override fun isRedirect() = false
         override fun hasGesture() = true
         override fun getMethod() = "GET"
@@ -59,11 +59,12 @@ class MainActivityTest {
     /** The activity that MainActivity started next, or null. */
     private fun MainActivity.started(): Intent? = shadowOf(this).nextStartedActivity
 
-    /** MainActivity opened the offline screen with this URL to reopen, and finished. */
+    /** MainActivity opened the offline screen once, with this URL to reopen, and finished. */
     private fun MainActivity.assertWentOffline(url: String) {
         val offline = started()!!
         assertEquals(No_Internet_Connection::class.java.name, offline.component!!.className)
         assertEquals(url, offline.getStringExtra("linkWebView"))
+        assertNull(started())
         assertTrue(isFinishing)
     }
 
@@ -125,6 +126,7 @@ class MainActivityTest {
         goOffline()
         val activity = start()
         activity.assertWentOffline(SITE)
+        assertNull(shadowOf(activity.webView()).lastLoadedUrl)
     }
 
     @Test
@@ -146,6 +148,7 @@ class MainActivityTest {
         goOffline()
         val webView = activity.webView()
         shadowOf(webView).webChromeClient.onProgressChanged(webView, 40)
+        shadowOf(webView).webChromeClient.onProgressChanged(webView, 60)
         activity.assertWentOffline("$SITE/cart")
     }
 
@@ -161,6 +164,7 @@ class MainActivityTest {
             assertEquals(status, error.getIntExtra("Code_Error", 0))
         }
         client.onReceivedHttpError(webView, request(SITE), response(500))
+        client.onReceivedHttpError(webView, request("$SITE/logo.png", mainFrame = false), response(503))
         assertNull(activity.started())
     }
 
