@@ -198,7 +198,7 @@ class MainActivity : AppCompatActivity() {
                 }
             }
         } else {
-            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                 window.statusBarColor = if (isHomePage) {
                     ContextCompat.getColor(this, R.color.home_page)
                 } else {
@@ -253,6 +253,7 @@ class MainActivity : AppCompatActivity() {
     override fun onBackPressed() {
         if (test !=0){
             finish()
+            return
         }
         if (webView.canGoBack()&& test==0) {
             webView.goBack()
