@@ -24,7 +24,7 @@ public final class ActivityErrorBinding implements ViewBinding {
     public final TextView textView6;
     public final TextView textView7;
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     public RelativeLayout getRoot() {
         return this.rootView;
     }
@@ -55,20 +55,19 @@ public final class ActivityErrorBinding implements ViewBinding {
     }
 
     public static ActivityErrorBinding bind(View rootView) {
-        String missingId;
         // id always holds the last ID looked up, so on failure the message names the first missing
         // view in this order.
         int id = R.id.Btn_Error;
-        Button BtnError = (Button) ViewBindings.findChildViewById(rootView, id);
+        Button BtnError = ViewBindings.findChildViewById(rootView, id);
         if (BtnError != null) {
             id = R.id.imageView2;
-            ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(rootView, id);
+            ImageView imageView2 = ViewBindings.findChildViewById(rootView, id);
             if (imageView2 != null) {
                 id = R.id.textView6;
-                TextView textView6 = (TextView) ViewBindings.findChildViewById(rootView, id);
+                TextView textView6 = ViewBindings.findChildViewById(rootView, id);
                 if (textView6 != null) {
                     id = R.id.textView7;
-                    TextView textView7 = (TextView) ViewBindings.findChildViewById(rootView, id);
+                    TextView textView7 = ViewBindings.findChildViewById(rootView, id);
                     if (textView7 != null) {
                         // The root itself must be a RelativeLayout. Any other root type fails here
                         // with ClassCastException.
@@ -77,7 +76,7 @@ public final class ActivityErrorBinding implements ViewBinding {
                 }
             }
         }
-        missingId = rootView.getResources().getResourceName(id);
+        String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 }

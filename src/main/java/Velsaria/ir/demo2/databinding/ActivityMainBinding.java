@@ -23,7 +23,7 @@ public final class ActivityMainBinding implements ViewBinding {
     public final RelativeLayout splashScreenLayout;
     public final WebView webView;
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     public RelativeLayout getRoot() {
         return this.rootView;
     }
@@ -52,17 +52,16 @@ public final class ActivityMainBinding implements ViewBinding {
     }
 
     public static ActivityMainBinding bind(View rootView) {
-        String missingId;
         // Lookups run one after another and stop at the first miss. id then still names that view
         // for the exception message.
         int id = R.id.gifImageView;
-        GifImageView gifImageView = (GifImageView) ViewBindings.findChildViewById(rootView, id);
+        GifImageView gifImageView = ViewBindings.findChildViewById(rootView, id);
         if (gifImageView != null) {
             id = R.id.splash_screen_layout;
-            RelativeLayout splashScreenLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
+            RelativeLayout splashScreenLayout = ViewBindings.findChildViewById(rootView, id);
             if (splashScreenLayout != null) {
                 id = R.id.webView;
-                WebView webView = (WebView) ViewBindings.findChildViewById(rootView, id);
+                WebView webView = ViewBindings.findChildViewById(rootView, id);
                 if (webView != null) {
                     // splashScreenLayout is a nested RelativeLayout found by ID and is distinct
                     // from the root. The root must also be a RelativeLayout or the cast fails.
@@ -70,7 +69,7 @@ public final class ActivityMainBinding implements ViewBinding {
                 }
             }
         }
-        missingId = rootView.getResources().getResourceName(id);
+        String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 }

@@ -23,7 +23,7 @@ public final class ActivityNoInternetConnectionBinding implements ViewBinding {
     private final ConstraintLayout rootView;
     public final TextView textView8;
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     public ConstraintLayout getRoot() {
         return this.rootView;
     }
@@ -52,17 +52,16 @@ public final class ActivityNoInternetConnectionBinding implements ViewBinding {
     }
 
     public static ActivityNoInternetConnectionBinding bind(View rootView) {
-        String missingId;
         // id tracks the current lookup, so a failure reports the first missing view in the order
         // button, image, text.
         int id = R.id.Btn_TryAgain;
-        Button BtnTryAgain = (Button) ViewBindings.findChildViewById(rootView, id);
+        Button BtnTryAgain = ViewBindings.findChildViewById(rootView, id);
         if (BtnTryAgain != null) {
             id = R.id.imageView;
-            ImageView imageView = (ImageView) ViewBindings.findChildViewById(rootView, id);
+            ImageView imageView = ViewBindings.findChildViewById(rootView, id);
             if (imageView != null) {
                 id = R.id.textView8;
-                TextView textView8 = (TextView) ViewBindings.findChildViewById(rootView, id);
+                TextView textView8 = ViewBindings.findChildViewById(rootView, id);
                 if (textView8 != null) {
                     // This cast needs the layout root to stay a ConstraintLayout. Changing the
                     // root type in the XML breaks it.
@@ -70,7 +69,7 @@ public final class ActivityNoInternetConnectionBinding implements ViewBinding {
                 }
             }
         }
-        missingId = rootView.getResources().getResourceName(id);
+        String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 }

@@ -24,7 +24,7 @@ public final class ActivityWelcomeBinding implements ViewBinding {
     private final RelativeLayout rootView;
     public final ViewPager viewPager;
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     public RelativeLayout getRoot() {
         return this.rootView;
     }
@@ -54,22 +54,21 @@ public final class ActivityWelcomeBinding implements ViewBinding {
     }
 
     public static ActivityWelcomeBinding bind(View rootView) {
-        String missingId;
         // Each lookup updates id before searching. When one returns null, the exception names that
         // view, and later views are never looked up.
         int id = R.id.btn_next;
-        Button btnNext = (Button) ViewBindings.findChildViewById(rootView, id);
+        Button btnNext = ViewBindings.findChildViewById(rootView, id);
         if (btnNext != null) {
             id = R.id.btn_skip;
-            Button btnSkip = (Button) ViewBindings.findChildViewById(rootView, id);
+            Button btnSkip = ViewBindings.findChildViewById(rootView, id);
             if (btnSkip != null) {
                 id = R.id.layoutDots;
                 // layoutDots must be a LinearLayout and view_pager a ViewPager in the XML. A
                 // different widget type fails its cast with ClassCastException.
-                LinearLayout layoutDots = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+                LinearLayout layoutDots = ViewBindings.findChildViewById(rootView, id);
                 if (layoutDots != null) {
                     id = R.id.view_pager;
-                    ViewPager viewPager = (ViewPager) ViewBindings.findChildViewById(rootView, id);
+                    ViewPager viewPager = ViewBindings.findChildViewById(rootView, id);
                     if (viewPager != null) {
                         // The root must be a RelativeLayout for this cast to succeed.
                         return new ActivityWelcomeBinding((RelativeLayout) rootView, btnNext, btnSkip, layoutDots, viewPager);
@@ -77,7 +76,7 @@ public final class ActivityWelcomeBinding implements ViewBinding {
                 }
             }
         }
-        missingId = rootView.getResources().getResourceName(id);
+        String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 }

@@ -22,7 +22,7 @@ public final class FragmentIntro4Binding implements ViewBinding {
     public final TextView textView;
     public final TextView textView5;
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     public RelativeLayout getRoot() {
         return this.rootView;
     }
@@ -51,24 +51,23 @@ public final class FragmentIntro4Binding implements ViewBinding {
     }
 
     public static FragmentIntro4Binding bind(View rootView) {
-        String missingId;
         // id keeps the ID of the current lookup, so the exception message names the first view
         // found missing.
         int id = R.id.imageView;
-        ImageView imageView = (ImageView) ViewBindings.findChildViewById(rootView, id);
+        ImageView imageView = ViewBindings.findChildViewById(rootView, id);
         if (imageView != null) {
             id = R.id.textView;
-            TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView textView = ViewBindings.findChildViewById(rootView, id);
             if (textView != null) {
                 id = R.id.textView5;
-                TextView textView5 = (TextView) ViewBindings.findChildViewById(rootView, id);
+                TextView textView5 = ViewBindings.findChildViewById(rootView, id);
                 if (textView5 != null) {
                     // The root must be a RelativeLayout, or this cast throws ClassCastException.
                     return new FragmentIntro4Binding((RelativeLayout) rootView, imageView, textView, textView5);
                 }
             }
         }
-        missingId = rootView.getResources().getResourceName(id);
+        String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 }
