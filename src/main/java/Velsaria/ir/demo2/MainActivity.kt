@@ -24,7 +24,7 @@ class MainActivity : AppCompatActivity() {
     /**
      * Counts back presses that reloaded the home page; once nonzero, back finishes the activity.
      */
-    private var test:Int=0
+    private var homeReloads:Int=0
 
     private var UrlSite:String="https://site.example/rdemo2"
     private lateinit var splashScreenLayout: View
@@ -40,7 +40,7 @@ class MainActivity : AppCompatActivity() {
 
         webView = findViewById(R.id.webView)
         if (!isInternetConnected()) {
-            offlinConnection()
+            offlineConnection()
             return
         }
 
@@ -53,16 +53,16 @@ class MainActivity : AppCompatActivity() {
          webView.setLongClickable(false)
          webView.setOnLongClickListener { true }
 
-          val receivervalue=intent.getStringExtra("link")
-          val receiver=intent.getStringExtra("number")
-          num= receiver.toString()
+          val link=intent.getStringExtra("link")
+          val number=intent.getStringExtra("number")
+          num= number.toString()
           // A passed link is loaded only when the "number" extra exists and the link is on the
           // same site as the default URL; otherwise the default site opens.
-          if(num=="null" || !isSiteUrl(receivervalue)){
+          if(num=="null" || !isSiteUrl(link)){
              webView.loadUrl(UrlSite)
           }else{
-             webView.loadUrl(receivervalue.toString())
-             UrlSite=receivervalue.toString()
+             webView.loadUrl(link.toString())
+             UrlSite=link.toString()
 
 
           }
@@ -73,7 +73,7 @@ class MainActivity : AppCompatActivity() {
         webView.webChromeClient = object : WebChromeClient() {
             override fun onProgressChanged(view: WebView?, newProgress: Int) {
                 if (!isInternetConnected()) {
-                    offlinConnection()
+                    offlineConnection()
                 } else {
                     if (newProgress == 100) {
                         loadWebViewContent()
@@ -89,7 +89,7 @@ class MainActivity : AppCompatActivity() {
                 UrlSite= request?.url.toString()
                 // True cancels the navigation; false lets the WebView load it itself.
                 return if (!isInternetConnected()) {
-                    offlinConnection()
+                    offlineConnection()
                     true // جلوگیری از بارگذاری صفحه
                 } else {
                     false // بارگذاری صفحه در WebView
@@ -166,7 +166,7 @@ class MainActivity : AppCompatActivity() {
      * Passes the current URL to the offline screen and finishes, so a retry starts a fresh
      * MainActivity.
      */
-    private fun offlinConnection() {
+    private fun offlineConnection() {
         if (isFinishing) return
         val offlineIntent = Intent(
             this,
@@ -251,16 +251,16 @@ class MainActivity : AppCompatActivity() {
      * home page once.
      */
     override fun onBackPressed() {
-        if (test !=0){
+        if (homeReloads !=0){
             finish()
             return
         }
-        if (webView.canGoBack()&& test==0) {
+        if (webView.canGoBack()&& homeReloads==0) {
             webView.goBack()
         } else {
             if(num!="null"){
                 webView.loadUrl("https://site.example/rdemo2/")
-                test+=1
+                homeReloads+=1
             }else{
                 super.onBackPressed()
             }

@@ -17,7 +17,7 @@ import androidx.core.view.WindowInsetsControllerCompat
 class No_Internet_Connection : AppCompatActivity() {
     private lateinit var img_noInternet_Connection:ImageView
     private lateinit var Btn_tryAgain:Button
-    private var n:String="0"
+    private var number:String="0"
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // نوار وضعیت سفید با آیکون‌های تیره
@@ -36,7 +36,7 @@ class No_Internet_Connection : AppCompatActivity() {
         // While still offline the button does nothing and this screen stays.
         Btn_tryAgain.setOnClickListener{
             if(isInternetConnected()){
-                n="1"
+                number="1"
                 val onlineIntent = Intent(
                     this,
                     MainActivity::class.java
@@ -44,7 +44,7 @@ class No_Internet_Connection : AppCompatActivity() {
                 onlineIntent.putExtra("link",receivedValue)
                 // "number" makes MainActivity open the passed link (if same-site) and changes its
                 // back behaviour.
-                onlineIntent.putExtra("number",n)
+                onlineIntent.putExtra("number",number)
                 startActivity(onlineIntent)
                 // Finished so back from the new MainActivity does not return to this screen.
                 finish()
