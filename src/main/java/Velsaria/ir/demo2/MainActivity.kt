@@ -255,7 +255,7 @@ class MainActivity : AppCompatActivity() {
             finish()
             return
         }
-        if (webView.canGoBack()&& homeReloads==0) {
+        if (webView.canGoBack()) {
             webView.goBack()
         } else {
             if(num!="null"){
